@@ -71,7 +71,7 @@ public class RockFeature extends Feature<NoFeatureConfig> {
 						double rad = rand.nextDouble() * rand.nextInt(5) + 1;
 						double dirX = rand.nextDouble() * 2 - 1;
 						double dirZ = rand.nextDouble() * 2 - 1;
-						// height is 0..9. At 0 the formation and capping loops place nothing.
+						// height is 0..9. At 0 the formation loops place nothing.
 						double height = rand.nextInt(10);
 
 						if (formation == EnumRockFormation.PILLAR) {
@@ -140,7 +140,7 @@ public class RockFeature extends Feature<NoFeatureConfig> {
 						// Cap exposed rock with the top block and scatter the random block below rock
 						for (int x = (int) -rad * 2; x < rad * 2; x++) {
 							// -rad is cast before doubling, so rad 2.5 scans x from -4 to 4.
-							for (int y = 0; y < height; y++) {
+							for (int y = 0; y <= height; y++) {
 								for (int z = (int) -rad * 2; z < rad * 2; z++) {
 									BlockPos pos2 = blockpos.func_177963_a(x + dirX * y, y, z + dirZ * y);
 									if (worldIn.isAreaLoaded(pos2, 1)) {

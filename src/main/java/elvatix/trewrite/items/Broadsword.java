@@ -1,0 +1,4 @@
+package elvatix.trewrite.items;
+
+public class Broadsword extends ItemT {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientPlayNetHandler: an empty shell.
+package net.minecraft.client.network.play;
+
+public class ClientPlayNetHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldRenderer: an empty shell.
+package net.minecraft.client.renderer;
+
+public class WorldRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerWorld: an empty shell.
+package net.minecraft.world.server;
+
+public class ServerWorld {
+}
