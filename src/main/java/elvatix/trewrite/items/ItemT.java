@@ -46,8 +46,9 @@ public class ItemT extends Item {
 		tooltip.add(new StringTextComponent(this.useTime + " use time"));
 		tooltip.add(new StringTextComponent("Sell price: " + this.sellPrice + " copper"));
 		tooltip.add(new StringTextComponent("Buy price: " + this.buyPrice + " copper"));
-		if (this.getPowerLine() != null) {
-			tooltip.add(new StringTextComponent(this.getPowerLine()));
+		String power = this.getPowerLine();
+		if (power != null) {
+			tooltip.add(new StringTextComponent(power));
 		}
 	}
 }
