@@ -26,7 +26,7 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && other.toString().equals(this.toString());
+		return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
 	}
 
 	@Override
