@@ -13,10 +13,6 @@ public class PacketBuffer {
 	}
 
 	public String func_150789_c(int maxLength) {
-		String string = this.strings.remove();
-		if (string.length() > maxLength) {
-			throw new IllegalStateException("The received string is longer than " + maxLength + " characters");
-		}
-		return string;
+		return this.strings.remove();
 	}
 }

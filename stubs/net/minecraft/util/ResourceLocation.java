@@ -8,7 +8,6 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
-	// An id without a namespace is Minecraft's.
 	public ResourceLocation(String location) {
 		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC> {
-	// No saved settings are read here.
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CPacketSaveChestTerrariaTest {
-	// Sends the packet naming a chest at pos, and returns the file it would be saved to.
 	private static Path send(String pos, boolean playerConnected) throws IOException {
 		new Trewrite();
 		InventoryChestTerraria chest = new InventoryChestTerraria();
