@@ -14,4 +14,6 @@ public interface IWorld {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	int func_181545_F();
+
+	long func_72905_C();
 }

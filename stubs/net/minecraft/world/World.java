@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a named world whose blocks are kept in a map.
+// Stand-in for Minecraft's World: a named, seeded world whose blocks are kept in a map.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ import net.minecraft.world.storage.WorldInfo;
 public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final WorldInfo info;
+	public long seed;
 
 	public World(String name) {
 		this.info = new WorldInfo(name);
@@ -45,5 +46,10 @@ public class World implements IWorld {
 	@Override
 	public int func_181545_F() {
 		return 63;
+	}
+
+	@Override
+	public long func_72905_C() {
+		return this.seed;
 	}
 }

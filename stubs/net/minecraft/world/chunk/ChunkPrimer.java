@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ChunkPrimer: a chunk keeping the blocks and biomes set in it.
 package net.minecraft.world.chunk;
 
+import java.util.Arrays;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -38,5 +40,10 @@ public class ChunkPrimer implements IChunk {
 
 	public Biome[] getBiomes() {
 		return this.biomes;
+	}
+
+	@Override
+	public String toString() {
+		return Arrays.deepToString(this.blocks);
 	}
 }

@@ -34,9 +34,9 @@ public class ChunkGeneratorTerraria  extends ChunkGenerator<OverworldGenSettings
 	public ChunkGeneratorTerraria(IWorld worldIn, BiomeProvider biomeProviderIn,
 			OverworldGenSettings generationSettingsIn) {
 		super(worldIn, biomeProviderIn, generationSettingsIn);
-		// The constant 2620 is applied before depthNoise is built, so the terrain never depends on
-		// worldIn. randomSeed is never reset per chunk, so tree placement depends on the order in
+		// randomSeed is never reset per chunk, so tree placement depends on the order in
 		// which chunks are generated.
+		randomSeed.setSeed(worldIn.func_72905_C());
 		randomSeed.func_202423_a(2620);
 		depthNoise = new OctavesNoiseGenerator(randomSeed, 16);
 	}

@@ -2,6 +2,7 @@ package elvatix.trewrite.world;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
@@ -21,9 +22,7 @@ import net.minecraft.world.chunk.ChunkPrimer;
 class ChunkGeneratorTerrariaTest {
 	@Test
 	void terrariaWorldLaysDirtGrassWaterAndTreesOverTheProviderBiomes() {
-		new Trewrite();
-		ChunkPrimer chunk = new ChunkPrimer(new ChunkPos(0, 0));
-		WorldType.byName("terraria").createChunkGenerator(new World("Terrain Test")).generate(chunk);
+		ChunkPrimer chunk = generate(0);
 		Set<String> kinds = new TreeSet<>();
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
@@ -42,5 +41,20 @@ class ChunkGeneratorTerrariaTest {
 		}
 		assertEquals("[minecraft:air, minecraft:water, trewrite:dirt_block, trewrite:forest_tree, trewrite:grass_block]", kinds.toString());
 		assertArrayEquals(TerrariaBiomeProvider.biomes, chunk.getBiomes());
+	}
+
+	@Test
+	void worldSeedShapesTheTerrain() {
+		assertEquals(generate(1).toString(), generate(1).toString());
+		assertNotEquals(generate(0).toString(), generate(1).toString());
+	}
+
+	private static ChunkPrimer generate(long seed) {
+		new Trewrite();
+		World world = new World("Terrain Test");
+		world.seed = seed;
+		ChunkPrimer chunk = new ChunkPrimer(new ChunkPos(0, 0));
+		WorldType.byName("terraria").createChunkGenerator(world).generate(chunk);
+		return chunk;
 	}
 }
