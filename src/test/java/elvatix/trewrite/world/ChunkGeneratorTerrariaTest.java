@@ -45,8 +45,9 @@ class ChunkGeneratorTerrariaTest {
 
 	@Test
 	void worldSeedShapesTheTerrain() {
-		assertEquals(generate(1).toString(), generate(1).toString());
-		assertNotEquals(generate(0).toString(), generate(1).toString());
+		String terrain = generate(1).toString();
+		assertEquals(terrain, generate(1).toString());
+		assertNotEquals(generate(0).toString(), terrain);
 	}
 
 	private static ChunkPrimer generate(long seed) {
