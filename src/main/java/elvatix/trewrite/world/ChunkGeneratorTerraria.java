@@ -41,10 +41,7 @@ public class ChunkGeneratorTerraria  extends ChunkGenerator<OverworldGenSettings
 		depthNoise = new OctavesNoiseGenerator(randomSeed, 16);
 	}
 	private double getHeight(double x, double z) {
-		double depth = depthNoise.func_215462_a(x * 200.0D , 10.0D, z * 200.0D, 1.0D, 0.0D, true) / 8000.0D;
-		
-		return depth;
-		
+		return depthNoise.func_215462_a(x * 200.0D , 10.0D, z * 200.0D, 1.0D, 0.0D, true) / 8000.0D;
 	}
 
 	public void func_222535_c(IChunk chunkIn)
