@@ -34,14 +34,13 @@ public class CPacketSaveChestTerraria {
 			// getSender is null when no server player sent the packet, and then nothing is saved.
 			ServerPlayerEntity player = ctx.get().getSender();
 			if (player != null) {
-				String posS = msg.pos;
-				InventoryChestTerraria inventory = WorldEvents.chests.get(posS);
+				InventoryChestTerraria inventory = WorldEvents.chests.get(msg.pos);
 				// An unknown position is ignored without any reply.
 				if (inventory == null) {
 					return;
 				}
-				System.out.println("SAVING CHEST AT "+posS);
-				inventory.save(posS, player.func_130014_f_().func_72912_H().func_76065_j());
+				System.out.println("SAVING CHEST AT "+msg.pos);
+				inventory.save(msg.pos, player.func_130014_f_().func_72912_H().func_76065_j());
 			}
 		});
 		// Marked handled at once, before the queued save runs.
